@@ -1,0 +1,24 @@
+package com.dorvonex.tutorial;
+
+import java.nio.file.Paths;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * Loads the mod from target/classes through the stand-in loader, as the client loads a mod file,
+ * once per test run; later tests share the loaded mod.
+ */
+final class LoadedMod
+{
+	private static boolean loaded;
+
+	static synchronized void load() throws Exception
+	{
+		if (!loaded)
+		{
+			ModLoader.load(Paths.get("target/classes"), Dist.CLIENT);
+			loaded = true;
+		}
+	}
+}

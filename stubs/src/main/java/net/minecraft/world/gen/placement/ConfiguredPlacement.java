@@ -1,0 +1,14 @@
+// Stand-in for the game's net.minecraft.world.gen.placement.ConfiguredPlacement, not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC>
+{
+	public final Placement<DC> placement;
+	public final DC config;
+
+	public ConfiguredPlacement(Placement<DC> placement, DC config)
+	{
+		this.placement = placement;
+		this.config = config;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's net.minecraftforge.event.RegistryEvent, not Forge's code.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent extends Event
+{
+	/**
+	 * Posted on each mod bus once per registry, blocks before items.
+	 */
+	public static class Register<T> extends RegistryEvent
+	{
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry)
+		{
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry()
+		{
+			return registry;
+		}
+	}
+}
