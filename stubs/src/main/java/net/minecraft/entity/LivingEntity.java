@@ -37,11 +37,6 @@ public class LivingEntity extends Entity
 		this.health = Math.max(0.0F, Math.min(health, maxHealth));
 	}
 
-	public float getMaxHealth()
-	{
-		return maxHealth;
-	}
-
 	public void func_70691_i(float amount)
 	{
 		setHealth(health + amount);

@@ -16,11 +16,6 @@ public class TieredItem extends Item
 		this.attackDamage = tier.func_200929_c() + attackDamageBonus;
 	}
 
-	public IItemTier getTier()
-	{
-		return tier;
-	}
-
 	public float getAttackDamage()
 	{
 		return attackDamage;
