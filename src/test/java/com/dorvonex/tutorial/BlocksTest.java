@@ -1,6 +1,7 @@
 package com.dorvonex.tutorial;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,7 +60,7 @@ class BlocksTest
 	}
 
 	@Test
-	void crystalClustersFaceTheirPlacerTurnWithTheirFacingAndStandAnywhere()
+	void crystalClustersFaceTheirPlacerTurnWithTheirFacingAndStandOnAnyBlockButAir()
 	{
 		for (RegistryObject<Block> crystal : Arrays.asList(ModBlocks.AMETHYST_CRYSTAL_BLOCK, ModBlocks.JADE_CRYSTAL_BLOCK,
 				ModBlocks.RUBY_CRYSTAL_BLOCK, ModBlocks.TOPAZ_CRYSTAL_BLOCK, ModBlocks.TANZANITE_CRYSTAL_BLOCK))
@@ -83,6 +84,7 @@ class BlocksTest
 
 			assertTrue(((BushBlock) block).isValidPosition(Blocks.field_150348_b.func_176223_P()), id);
 			assertTrue(((BushBlock) block).isValidPosition(ModBlocks.RUBY_BLOCK.get().func_176223_P()), id);
+			assertFalse(((BushBlock) block).isValidPosition(Blocks.field_150350_a.func_176223_P()), id);
 			assertEquals(5, placed.getLightValue(), id);
 			assertNeedsPickaxe(3, placed);
 		}

@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.dorvonex.tutorial.init.ModItems;
+import com.dorvonex.tutorial.util.enums.ModArmorMaterial;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -59,11 +63,22 @@ class GearTest
 	void armourTakesProtectionAndDurabilityFromItsMaterialBySlotAndItsGemsIngotRepairsIt()
 	{
 		assertEquals(6, ModItems.NETHER_RUBY_LEGGINGS.get().getDamageReduceAmount());
-		assertEquals(16 * 50, ModItems.NETHER_RUBY_LEGGINGS.get().getMaxDamage());
+		assertEquals(15 * 50, ModItems.NETHER_RUBY_LEGGINGS.get().getMaxDamage());
 		assertEquals(3, ModItems.NETHER_RUBY_HELMET.get().getDamageReduceAmount());
-		assertEquals(13 * 50, ModItems.NETHER_RUBY_HELMET.get().getMaxDamage());
+		assertEquals(11 * 50, ModItems.NETHER_RUBY_HELMET.get().getMaxDamage());
+		assertEquals(13 * 50, ModItems.NETHER_RUBY_BOOTS.get().getMaxDamage());
 		assertEquals(10, ModItems.NETHER_TANZANITE_CHESTPLATE.get().getDamageReduceAmount());
-		assertEquals(15 * 100, ModItems.NETHER_TANZANITE_CHESTPLATE.get().getMaxDamage());
+		assertEquals(16 * 100, ModItems.NETHER_TANZANITE_CHESTPLATE.get().getMaxDamage());
+		// The older version's materials, kept out of use, give the same figures per slot.
+		for (com.dorvonex.tutorial.armor.ModArmorMaterial older : com.dorvonex.tutorial.armor.ModArmorMaterial.values())
+		{
+			ModArmorMaterial current = ModArmorMaterial.valueOf(older.name());
+			for (EquipmentSlotType slot : Arrays.asList(EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD))
+			{
+				assertEquals(current.func_200896_a(slot), older.func_200896_a(slot), older + " " + slot);
+				assertEquals(current.func_200902_b(slot), older.func_200902_b(slot), older + " " + slot);
+			}
+		}
 		int pieces = 0;
 		for (Item item : ForgeRegistries.ITEMS)
 		{

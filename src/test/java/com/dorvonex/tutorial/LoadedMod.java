@@ -6,8 +6,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Loads the mod from target/classes through the stand-in loader, as the client loads a mod file,
- * once per test run; later tests share the loaded mod.
+ * Loads the mod from target/classes through the stand-in loader, as a dedicated server loads a mod
+ * file, once per test run; later tests share the loaded mod.
  */
 final class LoadedMod
 {
@@ -17,7 +17,7 @@ final class LoadedMod
 	{
 		if (!loaded)
 		{
-			ModLoader.load(Paths.get("target/classes"), Dist.CLIENT);
+			ModLoader.load(Paths.get("target/classes"), Dist.DEDICATED_SERVER);
 			loaded = true;
 		}
 	}

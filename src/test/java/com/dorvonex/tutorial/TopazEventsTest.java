@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.dorvonex.tutorial.init.ModItems;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
@@ -59,25 +60,27 @@ class TopazEventsTest
 		List<Item> dusts = Arrays.asList(ModItems.AMETHYST_DUST.get(), ModItems.RUBY_DUST.get(), ModItems.TANZANITE_DUST.get(),
 				ModItems.JADE_DUST.get(), ModItems.TOPAZ_DUST.get());
 		PlayerEntity oneTopaz = Players.wearing(ModItems.NETHER_TOPAZ_BOOTS.get());
+		LivingEntity mob = new LivingEntity(20);
 		Set<Item> kinds = new HashSet<>();
 		for (int hit = 0; hit < 5000; hit++)
 		{
-			int before = oneTopaz.droppedItems.size();
-			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(oneTopaz));
-			assertTrue(oneTopaz.droppedItems.size() - before <= 1);
-			if (oneTopaz.droppedItems.size() > before)
+			int before = mob.droppedItems.size();
+			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(oneTopaz, mob, true));
+			assertTrue(mob.droppedItems.size() - before <= 1);
+			if (mob.droppedItems.size() > before)
 			{
-				kinds.add(oneTopaz.droppedItems.get(before).func_77973_b());
+				kinds.add(mob.droppedItems.get(before).func_77973_b());
 			}
 		}
-		assertTrue(oneTopaz.droppedItems.size() > 120 && oneTopaz.droppedItems.size() < 400, "drops: " + oneTopaz.droppedItems.size());
+		assertTrue(mob.droppedItems.size() > 120 && mob.droppedItems.size() < 400, "drops: " + mob.droppedItems.size());
 		assertEquals(new HashSet<>(dusts), kinds);
+		LivingEntity other = new LivingEntity(20);
 		PlayerEntity noTopaz = new PlayerEntity();
 		for (int hit = 0; hit < 5000; hit++)
 		{
-			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(noTopaz));
+			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(noTopaz, other, true));
 		}
-		assertTrue(noTopaz.droppedItems.isEmpty());
+		assertTrue(other.droppedItems.isEmpty());
 
 		for (Item tool : Arrays.asList(ModItems.NETHER_TOPAZ_PICKAXE.get(), ModItems.NETHER_TOPAZ_SHOVEL.get(), ModItems.NETHER_TOPAZ_AXE.get()))
 		{

@@ -20,7 +20,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	RUBY(
 			"tutorial:ruby",
 			50,
-			new int[] { 3, 6, 3, 8 },
+			new int[] { 3, 6, 8, 3 },
 			15,
 			SoundEvents.field_232681_Q_,
 			3.0f,
@@ -29,7 +29,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	TANZANITE(
 			"tutorial:tanzanite",
 			100,
-			new int[] { 5, 8, 5, 10 },
+			new int[] { 5, 8, 10, 5 },
 			15,
 			SoundEvents.field_232681_Q_,
 			5.0f,
@@ -38,7 +38,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	TOPAZ(
 			"tutorial:topaz",
 			50,
-			new int[] { 3, 6, 3, 8 },
+			new int[] { 3, 6, 8, 3 },
 			15,
 			SoundEvents.field_232681_Q_,
 			3.0f,
@@ -49,7 +49,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	 * Per-slot durability base, read only through the slot index in func_200896_a; every material
 	 * shares it and scales it by its own factor.
 	 */
-	private static final int [] MAX_DAMAGE_ARRAY = new int[] { 11, 16, 15, 13 };
+	private static final int [] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
 	private final String name;
 	private final int maxDamageFactor;
 	private final int [] damageReductionAmountArray;

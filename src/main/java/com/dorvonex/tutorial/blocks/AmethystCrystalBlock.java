@@ -128,13 +128,11 @@ public class AmethystCrystalBlock extends BushBlock
         }
     }
 
-    // Always true: the crystal may be placed on any block
+    // The crystal may be placed on any block but air, and breaks once that block is gone
     @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos)
     {
-        // The block comparison is with itself, so this returns true for every state below.
-        Block block = state.func_177230_c();
-        return block == block;
+        return !state.func_196958_f();
     }
 
     /**

@@ -94,11 +94,10 @@ public class TanzaniteCrystalBlock extends BushBlock {
         }
     }
 
-    // Any block counts as valid ground
+    // Any block but air counts as valid ground
     @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        Block block = state.func_177230_c();
-        return block == block;
+        return !state.func_196958_f();
     }
 
     public BlockState func_196258_a(BlockItemUseContext blockItemUseContext) {

@@ -293,8 +293,7 @@ public class TopazCrystalBlock extends BushBlock {
 
     @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        Block block = state.func_177230_c();
-        return block == block;
+        return !state.func_196958_f();
     }
 
     @Override

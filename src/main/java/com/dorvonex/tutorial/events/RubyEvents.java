@@ -7,12 +7,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "tutorial", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "tutorial", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class RubyEvents {
 
     @SubscribeEvent //Does damage to enetity when hurt. The lower the health the more damage
@@ -35,37 +34,30 @@ public class RubyEvents {
 
             //Check Ruby Armor
             int ruby_armor_check = 0;
+            // Each ruby piece returns four times the amount, so a full set gives sixteen times it
+            // before the bonus. It is all dealt as one hit, as the attacker takes no second hit of
+            // the same amount while it is still hurt from the first.
+            float thorns_damage = 0;
             if (player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b().equals(ModItems.NETHER_RUBY_HELMET.get())) {
-                // Each ruby piece hits the attacker four times with the same amount, so a full set
-                // gives sixteen hits before the bonus.
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
+                thorns_damage += 4 * damage;
                 ruby_armor_check++; }
             if (player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b().equals(ModItems.NETHER_RUBY_CHESTPLATE.get())) {
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
+                thorns_damage += 4 * damage;
                 ruby_armor_check++; }
             if (player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b().equals(ModItems.NETHER_RUBY_LEGGINGS.get())) {
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
+                thorns_damage += 4 * damage;
                 ruby_armor_check++; }
             if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b().equals(ModItems.NETHER_RUBY_BOOTS.get())) {
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
-                attacker.func_70097_a(DamageSource.func_92087_a(player), damage);
+                thorns_damage += 4 * damage;
                 ruby_armor_check++; }
 
             //All Ruby Bonus
             if (ruby_armor_check == 4){
                 // A flat 5 extra damage is added only when all four ruby pieces are worn.
-                attacker.func_70097_a(DamageSource.func_92087_a(player), 5F);
+                thorns_damage += 5F;
+            }
+            if (ruby_armor_check > 0){
+                attacker.func_70097_a(DamageSource.func_92087_a(player), thorns_damage);
             }
 
         }

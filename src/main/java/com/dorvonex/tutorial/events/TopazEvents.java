@@ -8,14 +8,13 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "tutorial", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "tutorial", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class TopazEvents {
     @SubscribeEvent //Gives an effect based on amount of topaz armor equiped
     public static void any_Topaz(TickEvent.PlayerTickEvent event) {
@@ -46,10 +45,10 @@ public class TopazEvents {
     @SubscribeEvent //Chance to drop dust (essence) on critical hits while wearing any topaz armor piece
     public static void KillwithTopaz(CriticalHitEvent  event){
         PlayerEntity player = event.getPlayer();
-        Entity mob = event.getEntity();
+        Entity mob = event.getTarget();
 
-        // Any single topaz piece is enough for a drop chance.
-        if ((player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b().equals(ModItems.NETHER_TOPAZ_HELMET.get()) ||
+        // On a critical hit, any single topaz piece is enough for a drop chance.
+        if (event.isVanillaCritical() && (player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b().equals(ModItems.NETHER_TOPAZ_HELMET.get()) ||
                 player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b().equals(ModItems.NETHER_TOPAZ_CHESTPLATE.get()) ||
                 player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b().equals(ModItems.NETHER_TOPAZ_LEGGINGS.get()) ||
                 player.func_184582_a(EquipmentSlotType.FEET).func_77973_b().equals(ModItems.NETHER_TOPAZ_BOOTS.get()))){
@@ -61,7 +60,7 @@ public class TopazEvents {
     int rand1 = (int) (Math.random() * max1) + min1;
 
     if (rand1 == 3){
-        // The dust drops at the position of the event's entity.
+        // The dust drops at the position of the hit target.
         mob.func_199703_a(ModItems.AMETHYST_DUST.get());
     }
     if (rand1 == 4){

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
 import net.minecraftforge.common.ToolType;
@@ -48,6 +49,11 @@ public final class BlockState
 	public Block func_177230_c()
 	{
 		return block;
+	}
+
+	public boolean func_196958_f()
+	{
+		return block.properties.material == Material.field_151579_a;
 	}
 
 	public BlockState func_185907_a(Rotation rot)

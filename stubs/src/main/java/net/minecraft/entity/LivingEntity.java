@@ -17,6 +17,8 @@ public class LivingEntity extends Entity
 	private final float maxHealth;
 	private float health;
 	private DamageSource lastDamageSource;
+	private int hurtResistantTime;
+	private float lastDamage;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<EquipmentSlotType, ItemStack>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<Effect, EffectInstance>();
 	public boolean field_82175_bq;
@@ -45,8 +47,22 @@ public class LivingEntity extends Entity
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
+		// After a hit the entity is hurt again within its cooldown only by what exceeds that hit.
+		if (hurtResistantTime > 10)
+		{
+			if (amount <= lastDamage)
+			{
+				return false;
+			}
+			setHealth(health - (amount - lastDamage));
+		}
+		else
+		{
+			hurtResistantTime = 20;
+			setHealth(health - amount);
+		}
+		lastDamage = amount;
 		lastDamageSource = source;
-		setHealth(health - amount);
 		return true;
 	}
 
@@ -105,6 +121,10 @@ public class LivingEntity extends Entity
 
 	public void tick()
 	{
+		if (hurtResistantTime > 0)
+		{
+			hurtResistantTime--;
+		}
 		Iterator<EffectInstance> it = activeEffects.values().iterator();
 		while (it.hasNext())
 		{

@@ -38,7 +38,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
      * Base durability per slot; the slot's value times maxDamageFactor gives durability, e.g. 16 *
      * 50 = 800 for RUBY.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
