@@ -12,11 +12,13 @@ import org.junit.jupiter.api.Test;
 
 import com.dorvonex.tutorial.init.ModBlocks;
 
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.BushBlock;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.util.Direction;
@@ -84,7 +86,7 @@ class BlocksTest
 
 			assertTrue(((BushBlock) block).isValidPosition(Blocks.field_150348_b.func_176223_P()), id);
 			assertTrue(((BushBlock) block).isValidPosition(ModBlocks.RUBY_BLOCK.get().func_176223_P()), id);
-			assertFalse(((BushBlock) block).isValidPosition(Blocks.field_150350_a.func_176223_P()), id);
+			assertFalse(((BushBlock) block).isValidPosition(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)).func_176223_P()), id);
 			assertEquals(5, placed.getLightValue(), id);
 			assertNeedsPickaxe(3, placed);
 		}
