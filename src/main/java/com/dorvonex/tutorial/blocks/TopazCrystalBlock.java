@@ -12,9 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -273,8 +271,7 @@ public class TopazCrystalBlock extends BushBlock {
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) { // getShape()
         // FACING only holds horizontal values, so one of the four cases always matches.
-        Direction direction = (Direction) state.func_177229_b(FACING);
-        switch (direction) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case EAST:
@@ -300,7 +297,7 @@ public class TopazCrystalBlock extends BushBlock {
     public BlockState func_196258_a(BlockItemUseContext context) { // getStateForPlacement()
         // The stored facing is the opposite of the placer's horizontal facing. So the north shape
         // is shown when the player looked south while placing.
-        return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()); // faces opposite to the placer's horizontal facing
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()); // faces opposite to the placer's horizontal facing
     }
 
     @Override
@@ -312,21 +309,21 @@ public class TopazCrystalBlock extends BushBlock {
     public BlockState func_185499_a(BlockState state, Rotation rot) { // rotate()
         // Rotation only turns the facing. The matching shape is then picked by getShape, so no
         // shape data needs changing.
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) { // mirror()
         // Mirroring is turned into the rotation that maps the current facing. That keeps FACING
         // horizontal and within the four prebuilt shapes.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // FACING must be registered here. Without it, reading or setting it in getShape,
         // placement, rotate and mirror would fail for this block's states.
-        builder.func_206894_a(new Property[]{FACING});
+        builder.func_206894_a(FACING);
     }
 
 }
