@@ -45,14 +45,14 @@ public enum ModArmorMaterial implements IArmorMaterial {
     private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
-    private final java.util.function.Supplier<Ingredient> repairMaterial;
+    private final Supplier<Ingredient> repairMaterial;
     private final float knockbackResistance;
 
     /**
      * The defense array is kept by reference and not copied, and it must hold four entries or a
      * slot lookup goes out of bounds.
      */
-    ModArmorMaterial(final String name, final int maxDamageFactor, final int[] damageReductionAmountArray, final int enchantability, final SoundEvent soundEvent, final float toughness, final java.util.function.Supplier<Ingredient> repairMaterial, final float knockbackResistance)
+    ModArmorMaterial(final String name, final int maxDamageFactor, final int[] damageReductionAmountArray, final int enchantability, final SoundEvent soundEvent, final float toughness, final Supplier<Ingredient> repairMaterial, final float knockbackResistance)
     {
         this.name = name;
         this.maxDamageFactor = maxDamageFactor;

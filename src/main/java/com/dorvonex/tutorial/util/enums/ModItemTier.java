@@ -38,13 +38,13 @@ public enum ModItemTier implements IItemTier {
     private final float efficiency;
     private final float attackDamage;
     private final int enchantability;
-    private final java.util.function.Supplier<Ingredient> repairMaterial;
+    private final Supplier<Ingredient> repairMaterial;
 
     /**
      * Harvest level 3 is the same for every tier, so each tier mines the same blocks; only speed,
      * damage and durability vary.
      */
-    ModItemTier(final int harvestLevel, final int maxUses, final float efficiency, final float attackDamage, final int enchantability, final java.util.function.Supplier<Ingredient> repairMaterial) {
+    ModItemTier(final int harvestLevel, final int maxUses, final float efficiency, final float attackDamage, final int enchantability, final Supplier<Ingredient> repairMaterial) {
         this.harvestLevel = harvestLevel;
         this.maxUses = maxUses;
         this.efficiency = efficiency;
