@@ -100,7 +100,7 @@ public class JadeEvents {
     }
 
     @SubscribeEvent //Heal when using jade tools when mining
-    public static void MinewithAmethyst(BlockEvent.BreakEvent event){
+    public static void MinewithJade(BlockEvent.BreakEvent event){
         PlayerEntity player = event.getPlayer();
 
         if ((player.func_184614_ca().func_77973_b().equals(ModItems.NETHER_JADE_PICKAXE.get()) ||
@@ -112,7 +112,7 @@ public class JadeEvents {
     }
 
     @SubscribeEvent //Heal when farming with jade hoe
-    public static void HoewithAmethyst(UseHoeEvent event){
+    public static void HoewithJade(UseHoeEvent event){
         PlayerEntity player = event.getPlayer();
 
         if (player.func_184614_ca().func_77973_b().equals(ModItems.NETHER_JADE_HOE.get())){
