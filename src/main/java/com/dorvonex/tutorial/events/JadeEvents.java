@@ -43,7 +43,7 @@ public class JadeEvents {
             }
             // Health is in half hearts, so this triggers below three hearts.
             if (player.func_110143_aJ() < 6){
-                event.player.func_195064_c(new EffectInstance(Effect.func_188412_a(11), 20)); //resistance
+                event.player.func_195064_c(new EffectInstance(Effects.field_76429_m, 20)); //resistance
             }
             effectstr++;
         }
@@ -54,7 +54,7 @@ public class JadeEvents {
             // Resistance is given while this flag is set, on top of the chestplate's low health
             // rule.
             if (player.field_82175_bq) {
-                event.player.func_195064_c(new EffectInstance(Effect.func_188412_a(11), 20)); //resistance
+                event.player.func_195064_c(new EffectInstance(Effects.field_76429_m, 20)); //resistance
             }
             if (player.func_70644_a(Effect.func_188412_a(19))){
                 player.func_184596_c(Effect.func_188412_a(19));
