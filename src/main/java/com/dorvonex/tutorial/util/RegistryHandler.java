@@ -121,7 +121,7 @@ public class RegistryHandler {
 	
 	/**
 	 * Each armor piece takes its slot from the material's arrays. A RUBY helmet, in the HEAD slot,
-	 * reads index 3: protection 8 and durability 11 * 50 = 550.
+	 * reads index 3: protection 3 and durability 11 * 50 = 550.
 	 */
 	public static final RegistryObject<ArmorItem> NETHER_RUBY_HELMET = ITEMS.register("nether_ruby_helmet",
 			() -> new ArmorItem(ModArmorMaterial.RUBY, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(Tutorial.TAB).func_234689_a_()));
