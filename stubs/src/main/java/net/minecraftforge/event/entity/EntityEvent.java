@@ -1,20 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.event.entity.EntityEvent, not Forge's code.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityEvent extends Event
 {
-	private final Entity entity;
-
-	public EntityEvent(Entity entity)
-	{
-		this.entity = entity;
-	}
-
-	public Entity getEntity()
-	{
-		return entity;
-	}
 }

@@ -10,7 +10,6 @@ public class LivingEvent extends EntityEvent
 
 	public LivingEvent(LivingEntity entity)
 	{
-		super(entity);
 		this.entityLiving = entity;
 	}
 
