@@ -79,6 +79,7 @@ class TopazEventsTest
 		for (int hit = 0; hit < 5000; hit++)
 		{
 			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(noTopaz, other, true));
+			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(oneTopaz, other, false));
 		}
 		assertTrue(other.droppedItems.isEmpty());
 
